@@ -1,8 +1,8 @@
 package net.mcreator.createdirtnsteel.init;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -29,7 +29,7 @@ public class CreateDirtNSteelModTrades {
 	public static void registerTrades(VillagerTradesEvent event) {
 		// ResourceKey.create interns its keys, so == matches the dirtman profession key here; any
 		// other profession gets no offers from this method.
-		if (event.getType() == ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse("create_dirt_n_steel:dirtman"))) {
+		if (event.getType() == ResourceKey.create(Registries.VILLAGER_PROFESSION, Identifier.parse("create_dirt_n_steel:dirtman"))) {
 			// The int key is the villager level, 1 (novice) to 5 (master); only levels 1 to 4
 			// receive offers, so a dirtman reaching level 5 unlocks nothing new. The trailing
 			// numbers are max uses, villager XP and price multiplier, here 64 dirt for one

@@ -102,8 +102,8 @@ public class LeguiSteelrecipeProcedure {
         } else if (entity instanceof Player _player
                 && _player.containerMenu instanceof CreateDirtNSteelModMenus.MenuAccessor _menu) {
             // When the recipe does not match, slot 10 is set to an air stack, which counts as
-            // empty. Because this recipe runs on every tick, other recipes that run before it have
-            // their output cleared unless their inputs also fit this one.
+            // empty. This recipe runs first on every tick, so the recipes after it fill slot 10
+            // again when their inputs fit.
             ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
             _setstack.setCount(1 + 0);
             _menu.getSlots().get(10).set(_setstack);

@@ -19,11 +19,10 @@ public class LeguiWhileThisGUIIsOpenTickProcedure {
 			_player.containerMenu.broadcastChanges();
 		}
 		// Each recipe checks the input slots and fills the output slot
-		LeguiGUNRECPIEProcedure.execute(entity);
 		// The order matters because every recipe writes to slot 10, so a later match overwrites an
-		// earlier one. The steel procedure also clears slot 10 when it fails, which affects
-		// recipes before it.
+		// earlier one. The steel procedure also clears slot 10 when it fails, so it runs first.
 		LeguiSteelrecipeProcedure.execute(entity);
+		LeguiGUNRECPIEProcedure.execute(entity);
 		LeguistainlessstealrecipeProcedure.execute(entity);
 		LeguidimandingitProcedure.execute(entity);
 		Leguipowercoremk2recipeProcedure.execute(entity);

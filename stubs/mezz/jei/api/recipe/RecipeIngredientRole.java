@@ -1,0 +1,8 @@
+// Stand-in for the recipe viewer's slot roles.
+package mezz.jei.api.recipe;
+
+public enum RecipeIngredientRole {
+	INPUT,
+	OUTPUT,
+	CATALYST
+}
