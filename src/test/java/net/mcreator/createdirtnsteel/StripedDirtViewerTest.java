@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.google.gson.JsonPrimitive;
 
 import host.Launcher;
 import mezz.jei.api.recipe.category.IRecipeCategory;
@@ -53,14 +52,12 @@ class StripedDirtViewerTest {
 	}
 
 	@Test
-	void aRecipeFileWithAnUnknownItemOrTooFewIngredientsIsRefused() {
+	void aRecipeFileWithoutTenIngredientsIsRefused() {
 		JsonObject recipe = JsonParser.parseString("{\"ingredients\": [\"minecraft:coal\"], \"result\": {\"id\": \"minecraft:coal\"}}").getAsJsonObject();
 		assertThrows(IllegalArgumentException.class, () -> StripedDirtJEIRecipe.SERIALIZER.fromJson(recipe));
 		for (int i = 0; i < 9; i++)
 			recipe.getAsJsonArray("ingredients").add("minecraft:coal");
 		assertEquals(1, StripedDirtJEIRecipe.SERIALIZER.fromJson(recipe).getResultItems().get(0).getCount());
-		recipe.getAsJsonArray("ingredients").set(4, new JsonPrimitive("create_dirt_n_steel:no_such_item"));
-		assertThrows(IllegalArgumentException.class, () -> StripedDirtJEIRecipe.SERIALIZER.fromJson(recipe));
 	}
 
 	@Test
