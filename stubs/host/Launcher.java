@@ -109,7 +109,6 @@ public final class Launcher {
 	public static RecipeViewer viewer;
 
 	public static void main(String[] args) {
-		load();
 		MinecraftServer server = startServer(0);
 		System.out.println("Loaded " + annotated.get("Lnet/neoforged/fml/common/Mod;") + "; the mods' registry entries: " + REGISTERED);
 		System.out.println("Creative tabs: " + BuiltInRegistries.CREATIVE_MODE_TAB.keySet());
@@ -147,7 +146,7 @@ public final class Launcher {
 		BuiltInRegistries.REGISTRY.keySet().stream().filter(key -> !order.contains(key)).forEach(order::add);
 		for (ResourceKey<?> key : order) {
 			Registry<?> registry = BuiltInRegistries.REGISTRY.get(key);
-			modBus.post(new RegisterEvent(castKey(key), registry));
+			modBus.post(new RegisterEvent(key, registry));
 			int count = (int) registry.keySet().stream().filter(id -> ModList.get().isLoaded(id.getNamespace())).count();
 			if (count > 0)
 				REGISTERED.put(key.identifier(), count);
@@ -163,7 +162,7 @@ public final class Launcher {
 		buildTrades();
 		readData("assets", "lang").forEach((id, json) -> {
 			if (id.getPath().equals("en_us"))
-				json.getAsJsonObject().entrySet().forEach(entry -> Language.getInstance().putAll(Map.of(entry.getKey(), entry.getValue().getAsString())));
+				json.getAsJsonObject().entrySet().forEach(entry -> Language.getInstance().put(entry.getKey(), entry.getValue().getAsString()));
 		});
 		List<RecipeHolder<?>> loadedRecipes = new ArrayList<>();
 		readData("data", "recipe").forEach((id, json) -> {
@@ -254,11 +253,6 @@ public final class Launcher {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not construct " + type, e);
 		}
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T> ResourceKey<? extends Registry<?>> castKey(ResourceKey<T> key) {
-		return (ResourceKey<? extends Registry<?>>) (ResourceKey<?>) key;
 	}
 
 	private static Class<?> load(String name) {

@@ -15,8 +15,8 @@ public class MinecraftServer {
 
 	public MinecraftServer(RegistryAccess registryAccess, long seed) {
 		this.registryAccess = registryAccess;
-		this.overworld = new ServerLevel(this, null, seed);
-		this.end = new ServerLevel(this, registryAccess.lookupOrThrow(Registries.LEVEL_STEM).getValue(LevelStem.END), seed);
+		this.overworld = new ServerLevel(null, seed);
+		this.end = new ServerLevel(registryAccess.lookupOrThrow(Registries.LEVEL_STEM).getValue(LevelStem.END), seed);
 	}
 
 	public RegistryAccess registryAccess() {

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -18,20 +17,14 @@ import net.minecraft.world.level.levelgen.RandomState;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
 	@Nullable
 	private final LevelStem stem;
 	private final RandomState randomState;
 
-	public ServerLevel(MinecraftServer server, @Nullable LevelStem stem, long seed) {
+	public ServerLevel(@Nullable LevelStem stem, long seed) {
 		super(false);
-		this.server = server;
 		this.stem = stem;
 		this.randomState = RandomState.create(seed);
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	/**

@@ -1,24 +1,19 @@
-// Stand-in for the game's menu: its id and slots.
+// Stand-in for the game's menu.
 package net.minecraft.world.inventory;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
-	public final int containerId;
-	public final List<Slot> slots = new ArrayList<>();
-
 	/**
-	 * The type is the one the menu was opened through.
+	 * The type is the one the menu was opened through, the id the player's count of opened menus.
 	 */
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.containerId = containerId;
 	}
 
+	/**
+	 * The stand-in has no clicks to route to slots, so a menu keeps its slots itself.
+	 */
 	protected Slot addSlot(Slot slot) {
-		slots.add(slot);
 		return slot;
 	}
 

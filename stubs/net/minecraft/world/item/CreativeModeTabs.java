@@ -1,7 +1,6 @@
 // Stand-in for the game's own creative tabs, registered with no entries of their own.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;

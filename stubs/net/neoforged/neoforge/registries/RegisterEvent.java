@@ -10,16 +10,12 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterEvent extends Event implements IModBusEvent {
-	private final ResourceKey<? extends Registry<?>> registryKey;
+	private final ResourceKey<?> registryKey;
 	private final Registry<?> registry;
 
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Registry<?> registry) {
+	public RegisterEvent(ResourceKey<?> registryKey, Registry<?> registry) {
 		this.registryKey = registryKey;
 		this.registry = registry;
-	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
 	}
 
 	/**

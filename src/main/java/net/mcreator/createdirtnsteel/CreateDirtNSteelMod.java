@@ -26,8 +26,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
  */
 @Mod("create_dirt_n_steel")
 public class CreateDirtNSteelMod {
-	public static final String MODID = "create_dirt_n_steel";
-
 	public CreateDirtNSteelMod(IEventBus modEventBus) {
 		// Registered on the game bus for the server tick that runs queued work.
 		NeoForge.EVENT_BUS.register(this);

@@ -37,28 +37,30 @@ class EndBiomesTest {
 
 	@Test
 	void theEndPlacesTheModsBiomesBesideItsOwn() {
-		ServerLevel end = Launcher.startServer(42).end();
+		MinecraftServer server = Launcher.startServer(42);
+		ServerLevel end = server.end();
 		ServerLevel again = Launcher.startServer(42).end();
-		Set<Identifier> placed = new TreeSet<>();
+		Set<String> placed = new TreeSet<>();
 		for (int x = 200; x < 1200; x += 9)
 			for (int z = 200; z < 1200; z += 9) {
 				Holder<Biome> biome = end.getNoiseBiome(x, 16, z);
 				assertEquals(biome.unwrapKey(), again.getNoiseBiome(x, 16, z).unwrapKey());
-				placed.add(biome.unwrapKey().orElseThrow().identifier());
+				placed.add(biome.unwrapKey().orElseThrow().identifier().toString());
 			}
 		assertEquals("[create_dirt_n_steel:deeznutsbiome, create_dirt_n_steel:moneyonthedash, minecraft:end_barrens, minecraft:end_highlands, minecraft:end_midlands,"
 				+ " minecraft:small_end_islands]", placed.toString());
-		assertEquals(7, generator(end.getServer()).getBiomeSource().possibleBiomes().size());
+		assertEquals(7, generator(server).getBiomeSource().possibleBiomes().size());
 	}
 
 	@Test
 	void theEndsSurfaceRulesPlaceTheModsBlocks() {
-		ServerLevel end = Launcher.startServer(0).end();
+		MinecraftServer server = Launcher.startServer(0);
+		ServerLevel end = server.end();
 		int x = 4000;
 		while (!end.getNoiseBiome(x >> 2, 0, 0).is(MONEYONTHEDASH))
 			x += 16;
 		assertSame(Blocks.GRASS_BLOCK, end.getSurfaceBlock(x, 0, 0).getBlock());
-		SurfaceRules.RuleSource rule = generator(end.getServer()).generatorSettings().value().surfaceRule();
+		SurfaceRules.RuleSource rule = generator(server).generatorSettings().value().surfaceRule();
 		assertSame(Blocks.GRASS_BLOCK, rule.tryApply(new SurfaceRules.Context(MONEYONTHEDASH, 0)).getBlock());
 		assertSame(Blocks.COAL_ORE, rule.tryApply(new SurfaceRules.Context(MONEYONTHEDASH, 2)).getBlock());
 		assertSame(Blocks.DIRT, rule.tryApply(new SurfaceRules.Context(DEEZNUTSBIOME, 0)).getBlock());

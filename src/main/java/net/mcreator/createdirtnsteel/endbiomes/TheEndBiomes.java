@@ -61,7 +61,7 @@ public class TheEndBiomes {
 		Map<ResourceKey<Biome>, WeightedPicker> variants = vanillaBiome == Biomes.END_MIDLANDS ? MIDLANDS : vanillaBiome == Biomes.END_BARRENS ? BARRENS : null;
 		if (variants == null && vanillaBiome != Biomes.END_HIGHLANDS)
 			return Optional.empty();
-		double unit = Math.min(Math.max((noise.noise(x / 64.0, 0, z / 64.0) + 1) / 2, 0), 0.999999);
+		double unit = (noise.noise(x / 64.0, 0, z / 64.0) + 1) / 2;
 		ResourceKey<Biome> highlands = HIGHLANDS.pick(unit);
 		if (variants == null || !variants.containsKey(highlands))
 			return Optional.of(highlands);
@@ -87,7 +87,8 @@ public class TheEndBiomes {
 		}
 
 		/**
-		 * The biome whose share of the total weight holds unit, a value from 0 to 1.
+		 * The biome whose share of the total weight holds unit, a value from 0 to 1; the last one
+		 * past the end.
 		 */
 		private ResourceKey<Biome> pick(double unit) {
 			double target = unit * totalWeight;

@@ -23,17 +23,13 @@ public class AttributeInstance {
 	}
 
 	/**
-	 * Added values first, then multiples of the sum, then each total multiplier in turn.
+	 * Added values first, then each total multiplier in turn.
 	 */
 	public double getValue() {
-		double base = baseValue;
+		double value = baseValue;
 		for (AttributeModifier modifier : modifiers.values())
 			if (modifier.operation() == AttributeModifier.Operation.ADD_VALUE)
-				base += modifier.amount();
-		double value = base;
-		for (AttributeModifier modifier : modifiers.values())
-			if (modifier.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_BASE)
-				value += base * modifier.amount();
+				value += modifier.amount();
 		for (AttributeModifier modifier : modifiers.values())
 			if (modifier.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
 				value *= 1 + modifier.amount();
