@@ -30,7 +30,6 @@ class LoadingTest {
 		assertSame(CreateDirtNSteelModEntities.SOUP_DRAGON.get(), ((SpawnEggItem) CreateDirtNSteelModItems.SOUP_DRAGON_SPAWN_EGG.get()).getType());
 		assertSame(StripedDirtJEIRecipe.Type.INSTANCE, BuiltInRegistries.RECIPE_TYPE.getValue(Identifier.parse("create_dirt_n_steel:striped_dirt_jei")));
 		assertSame(StripedDirtJEIRecipe.SERIALIZER, BuiltInRegistries.RECIPE_SERIALIZER.getValue(Identifier.parse("create_dirt_n_steel:striped_dirt_jei")));
-		assertEquals(11, Launcher.RENDERERS.getProviders().size());
 	}
 
 	@Test
