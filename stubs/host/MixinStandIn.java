@@ -56,7 +56,7 @@ public class MixinStandIn extends MixinServiceAbstract implements IClassProvider
 		}
 		ByteBuddyAgent.install().addTransformer(new ClassFileTransformer() {
 			@Override
-	public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
+			public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
 				if (loader == null || redefined != null || name == null || SKIPPED.stream().anyMatch(name::startsWith))
 					return null;
 				try {

@@ -1,6 +1,7 @@
 package net.mcreator.createdirtnsteel;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,6 +72,6 @@ class EntitiesTest {
 		server.tickServer();
 		assertEquals(List.of(0.5, 64.0, 0.5, 0.5, 64.0, 0.5), List.of(nonono.getX(), nonono.getY(), nonono.getZ(), player.getX(), player.getY(), player.getZ()));
 		assertEquals(20, player.getAttributeValue(Attributes.MAX_HEALTH));
-		assertEquals(true, level.getBlockState(new BlockPos(0, 63, 0)).is(Blocks.DIRT));
+		assertTrue(level.getBlockState(new BlockPos(0, 63, 0)).is(Blocks.DIRT));
 	}
 }

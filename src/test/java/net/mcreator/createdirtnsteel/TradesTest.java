@@ -20,7 +20,7 @@ class TradesTest {
 	void theDirtmanTradesByLevelAndTheWandererSellsTheDirtDimension() {
 		assertTrue(CreateDirtNSteelModVillagerProfessions.DIRTMAN.get().heldJobSite()
 				.test(BuiltInRegistries.POINT_OF_INTEREST_TYPE.getOrThrow(CreateDirtNSteelModVillagerProfessions.DIRTMAN_POI.getKey())));
-		assertTrue(CreateDirtNSteelModVillagerProfessions.DIRTMAN_POI.get().is(CreateDirtNSteelModBlocks.STRIPEDBLOCKFORPROFESSION.get().defaultBlockState()));
+		assertTrue(CreateDirtNSteelModVillagerProfessions.DIRTMAN_POI.get().matchingStates().contains(CreateDirtNSteelModBlocks.STRIPEDBLOCKFORPROFESSION.get().defaultBlockState()));
 		Map<Integer, List<VillagerTrades.ItemListing>> dirtman = VillagerTrades.TRADES.get(CreateDirtNSteelModVillagerProfessions.DIRTMAN.getKey());
 		assertEquals("""
 				64 dirt -> 1 superdirt, 10 uses, 5 xp, x0.05
