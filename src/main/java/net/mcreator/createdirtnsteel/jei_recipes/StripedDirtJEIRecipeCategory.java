@@ -88,8 +88,8 @@ public class StripedDirtJEIRecipeCategory implements IRecipeCategory<StripedDirt
 		// A single-entry list that defaults to EMPTY, so the output slot still gets a stack when
 		// the recipe has no results.
 		List<ItemStack> outputs = NonNullList.withSize(1,ItemStack.EMPTY);
-		// Each result is copied into the fixed-size list by index.
-		for (int i = 0; i < recipeOutputs.size(); i++) {
+		// Results are copied into the fixed-size list by index, as far as it reaches.
+		for (int i = 0; i < recipeOutputs.size() && i < outputs.size(); i++) {
 			outputs.set(i,recipeOutputs.get(i));
 		}
 		// The recipe must have at least ten ingredients. Their order maps to screen positions, not
