@@ -57,7 +57,6 @@ import net.mcreator.createdirtnsteel.item.SuperRubySwordItem;
 import net.mcreator.createdirtnsteel.item.SuperSwordItem;
 import net.mcreator.createdirtnsteel.item.TheEssenseOfNothingItem;
 import net.mcreator.createdirtnsteel.item.TinyArmorItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -94,10 +93,10 @@ public class CreateDirtNSteelModItems {
 	/**
 	 * The entity holder is resolved inside the factory lambda, which only runs when the item
 	 * registry fires. That is why SOUPCAN must already be registered by then; calling get() at
-	 * field initialisation would throw. The raw cast fits the holder to the type spawnEgg expects.
+	 * field initialisation would throw.
 	 */
 	public static final DeferredItem<Item> SOUPCAN_SPAWN_EGG = register("soupcan_spawn_egg",
-			props -> new SpawnEggItem(props.spawnEgg((EntityType) CreateDirtNSteelModEntities.SOUPCAN.get())));
+			props -> new SpawnEggItem(props.spawnEgg(CreateDirtNSteelModEntities.SOUPCAN.get())));
 	public static final DeferredItem<Item> RUBY_ARMOR_HELMET = register("ruby_armor_helmet", RubyArmorItem.Helmet::new);
 	public static final DeferredItem<Item> RUBY_ARMOR_CHESTPLATE = register("ruby_armor_chestplate",
 			RubyArmorItem.Chestplate::new);
@@ -126,7 +125,7 @@ public class CreateDirtNSteelModItems {
 	 * built.
 	 */
 	public static final DeferredItem<Item> SOUP_DRAGON_SPAWN_EGG = register("soup_dragon_spawn_egg",
-			props -> new SpawnEggItem(props.spawnEgg((EntityType) CreateDirtNSteelModEntities.SOUP_DRAGON.get())));
+			props -> new SpawnEggItem(props.spawnEgg(CreateDirtNSteelModEntities.SOUP_DRAGON.get())));
 	public static final DeferredItem<Item> STRIPEDBLOCKFORPROFESSION = block(CreateDirtNSteelModBlocks.STRIPEDBLOCKFORPROFESSION);
 	public static final DeferredItem<Item> POWER_CORE = register("power_core", PowerCoreItem::new);
 	public static final DeferredItem<Item> AMMO = register("ammo", AmmoItem::new);

@@ -8,7 +8,6 @@ import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
@@ -26,7 +25,7 @@ public class CreateDirtNSteelModRecipeTypes {
 	public static void register(FMLConstructModEvent event) {
 		// The mod's own event bus is looked up by id because this event is delivered without it;
 		// the get() throws if the id is not loaded.
-		IEventBus bus = ((ModContainer) ModList.get().getModContainerById("create_dirt_n_steel").get()).getEventBus();
+		IEventBus bus = ModList.get().getModContainerById("create_dirt_n_steel").get().getEventBus();
 		// Registers the entries inside queued work; the registers are attached to the bus before
 		// the entries are added to them.
 		event.enqueueWork(() -> {

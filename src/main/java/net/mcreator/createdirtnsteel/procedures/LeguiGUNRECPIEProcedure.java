@@ -5,7 +5,6 @@ import net.mcreator.createdirtnsteel.init.CreateDirtNSteelModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Menu slots 1 to 9 must each hold a ruby, slot 0 a power core, and slot 10 gets the output.
@@ -50,12 +49,12 @@ public class LeguiGUNRECPIEProcedure {
       && entity instanceof Player _player && _player.containerMenu instanceof CreateDirtNSteelModMenus.MenuAccessor _menuAccessor) {
 			// The output is set into slot 10, replacing whatever it held. No inputs are consumed,
 			// so every call with valid inputs puts another gun there.
-			ItemStack _setstack = new ItemStack((ItemLike) CreateDirtNSteelModItems.SOUPGUN.get()).copy();
+			ItemStack _setstack = new ItemStack(CreateDirtNSteelModItems.SOUPGUN.get()).copy();
 			_setstack.setCount(1);
 			// Slot.set writes to the server-side menu; broadcastChanges then pushes the new slot
 			// contents to the client.
 			_menuAccessor.getSlots().get(10).set(_setstack);
-			((Player) entity).containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 	}
 

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Nine different helmets in slots 1 to 9 and a power core mk 2 in slot 0 produce a god armor
@@ -51,11 +50,11 @@ public class LeguiHelmetrecipeforamericaProcedure {
       && entity instanceof Player _player && _player.containerMenu instanceof CreateDirtNSteelModMenus.MenuAccessor _menuAccessor) {
 			// Slot 10 is overwritten with a single helmet each call. The inputs stay in place, so
 			// each repeated call produces the output again.
-			ItemStack _setstack = new ItemStack((ItemLike) CreateDirtNSteelModItems.GOD_ARMOR_HELMET.get()).copy();
+			ItemStack _setstack = new ItemStack(CreateDirtNSteelModItems.GOD_ARMOR_HELMET.get()).copy();
 			_setstack.setCount(1);
 			// Any item already sitting in slot 10 is discarded, not merged.
 			_menuAccessor.getSlots().get(10).set(_setstack);
-			((Player) entity).containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 	}
 

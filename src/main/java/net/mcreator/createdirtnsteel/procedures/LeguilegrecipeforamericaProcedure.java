@@ -49,7 +49,7 @@ public class LeguilegrecipeforamericaProcedure {
 				_setstack.setCount(1);
 				// Slot 10 is overwritten, not added to, so any stack already there is replaced by
 				// a single item.
-				_menu.getSlots().get((int) (10)).set(_setstack);
+				_menu.getSlots().get(10).set(_setstack);
 				// Pushes the slot change to the client so the result shows without waiting for the
 				// next sync.
 				_player.containerMenu.broadcastChanges();

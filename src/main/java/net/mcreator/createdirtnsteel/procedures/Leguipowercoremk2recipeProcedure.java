@@ -48,7 +48,7 @@ public class Leguipowercoremk2recipeProcedure {
 				_setstack.setCount(2);
 				// Input stacks are left untouched; repeated calls keep rewriting the same two-item
 				// output.
-				_menu.getSlots().get((int) (10)).set(_setstack);
+				_menu.getSlots().get(10).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}

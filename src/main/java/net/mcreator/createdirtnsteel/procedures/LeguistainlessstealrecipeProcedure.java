@@ -48,7 +48,7 @@ public class LeguistainlessstealrecipeProcedure {
 				ItemStack _setstack = new ItemStack(CreateDirtNSteelModItems.STAINLESS_STEEL_INGIT.get()).copy();
 				_setstack.setCount(1);
 				// Replaces the contents of slot 10 outright and does not take any inputs.
-				_menu.getSlots().get((int) (10)).set(_setstack);
+				_menu.getSlots().get(10).set(_setstack);
 				// Without this broadcast the client would not see the new output item until a
 				// later sync.
 				_player.containerMenu.broadcastChanges();
