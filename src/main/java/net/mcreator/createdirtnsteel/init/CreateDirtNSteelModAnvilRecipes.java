@@ -26,9 +26,7 @@ public class CreateDirtNSteelModAnvilRecipes implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		IVanillaRecipeFactory recipeFactory = registration.getVanillaRecipeFactory();
 		List<IJeiAnvilRecipe> anvilRecipes = new ArrayList<>();
-		// The initial empty stack is always replaced before use.
-		ItemStack rightItem = ItemStack.EMPTY;
-		rightItem = new ItemStack(CreateDirtNSteelModBlocks.THE_MAGICSMELTER.get());
+		ItemStack rightItem = new ItemStack(CreateDirtNSteelModBlocks.THE_MAGICSMELTER.get());
 		// Counts shown here must equal the minimum right-slot counts in the matching anvil
 		// handlers, or the displayed recipe disagrees with the real one.
 		rightItem.setCount(1);

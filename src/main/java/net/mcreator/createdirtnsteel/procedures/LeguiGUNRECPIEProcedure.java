@@ -49,7 +49,7 @@ public class LeguiGUNRECPIEProcedure {
       && entity instanceof Player _player && _player.containerMenu instanceof CreateDirtNSteelModMenus.MenuAccessor _menuAccessor) {
 			// The output is set into slot 10, replacing whatever it held. No inputs are consumed,
 			// so every call with valid inputs puts another gun there.
-			ItemStack _setstack = new ItemStack(CreateDirtNSteelModItems.SOUPGUN.get()).copy();
+			ItemStack _setstack = new ItemStack(CreateDirtNSteelModItems.SOUPGUN.get());
 			_setstack.setCount(1);
 			// Slot.set writes to the server-side menu; broadcastChanges then pushes the new slot
 			// contents to the client.

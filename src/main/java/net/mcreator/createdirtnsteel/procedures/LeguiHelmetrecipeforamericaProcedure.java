@@ -50,7 +50,7 @@ public class LeguiHelmetrecipeforamericaProcedure {
       && entity instanceof Player _player && _player.containerMenu instanceof CreateDirtNSteelModMenus.MenuAccessor _menuAccessor) {
 			// Slot 10 is overwritten with a single helmet each call. The inputs stay in place, so
 			// each repeated call produces the output again.
-			ItemStack _setstack = new ItemStack(CreateDirtNSteelModItems.GOD_ARMOR_HELMET.get()).copy();
+			ItemStack _setstack = new ItemStack(CreateDirtNSteelModItems.GOD_ARMOR_HELMET.get());
 			_setstack.setCount(1);
 			// Any item already sitting in slot 10 is discarded, not merged.
 			_menuAccessor.getSlots().get(10).set(_setstack);

@@ -38,7 +38,7 @@ public class LeguiMAGICSMELTERProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CreateDirtNSteelModMenus.MenuAccessor _menu) {
 				// The stack is built fresh and set to count 1, so any stack already in slot 10 is
 				// replaced rather than added to.
-				ItemStack _setstack = new ItemStack(CreateDirtNSteelModBlocks.THE_MAGICSMELTER.get()).copy();
+				ItemStack _setstack = new ItemStack(CreateDirtNSteelModBlocks.THE_MAGICSMELTER.get());
 				_setstack.setCount(1);
 				_menu.getSlots().get(10).set(_setstack);
 				// Pushes the changed slot to the client so the output shows up at once.

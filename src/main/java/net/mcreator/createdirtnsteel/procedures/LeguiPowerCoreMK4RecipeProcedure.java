@@ -37,7 +37,7 @@ public class LeguiPowerCoreMK4RecipeProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CreateDirtNSteelModMenus.MenuAccessor _menu) {
 				// One fresh item replaces whatever slot 10 held, so items in it are overwritten,
 				// not stacked.
-				ItemStack _setstack = new ItemStack(CreateDirtNSteelModItems.POWER_CORE_MK_4.get()).copy();
+				ItemStack _setstack = new ItemStack(CreateDirtNSteelModItems.POWER_CORE_MK_4.get());
 				_setstack.setCount(1);
 				_menu.getSlots().get(10).set(_setstack);
 				// Sends the slot change to the client.

@@ -35,7 +35,7 @@ public class LeguiPowerCoreUltraRecipeProcedure {
 			// still matches.
 			if (entity instanceof Player _player && _player.containerMenu instanceof CreateDirtNSteelModMenus.MenuAccessor _menu) {
 				// Slot 10 is overwritten with exactly one item, replacing any stack there.
-				ItemStack _setstack = new ItemStack(CreateDirtNSteelModItems.POWER_CORE_ULTRA.get()).copy();
+				ItemStack _setstack = new ItemStack(CreateDirtNSteelModItems.POWER_CORE_ULTRA.get());
 				_setstack.setCount(1);
 				_menu.getSlots().get(10).set(_setstack);
 				// Pushes the output slot to the client.

@@ -32,7 +32,7 @@ public class LeguiSteelrecipe2Procedure {
 			// Inputs stay in place, so every matching call sets the output again.
 			if (entity instanceof Player _player && _player.containerMenu instanceof CreateDirtNSteelModMenus.MenuAccessor _menu) {
 				// A single new steel item replaces anything already in slot 10.
-				ItemStack _setstack = new ItemStack(CreateDirtNSteelModItems.STEEL_INGET.get()).copy();
+				ItemStack _setstack = new ItemStack(CreateDirtNSteelModItems.STEEL_INGET.get());
 				_setstack.setCount(1);
 				_menu.getSlots().get(10).set(_setstack);
 				// Sends the change to the client.

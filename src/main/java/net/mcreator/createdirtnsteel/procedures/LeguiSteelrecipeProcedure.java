@@ -88,10 +88,10 @@ public class LeguiSteelrecipeProcedure {
                     && _player.containerMenu instanceof CreateDirtNSteelModMenus.MenuAccessor _menu) {
                 // Only one steel is ever placed, however many full input sets are present; for
                 // example, slots holding 5 raw iron each still show a single ingot.
-                ItemStack _setstack = new ItemStack(CreateDirtNSteelModItems.STEEL_INGET.get()).copy();
+                ItemStack _setstack = new ItemStack(CreateDirtNSteelModItems.STEEL_INGET.get());
                 // The count is always set to exactly one, so any earlier output stack in slot 10
                 // is replaced rather than added to.
-                _setstack.setCount(1 + 0);
+                _setstack.setCount(1);
                 // Writing through the slot, not the container, lets the menu's slot logic see the
                 // change.
                 _menu.getSlots().get(10).set(_setstack);
@@ -104,8 +104,8 @@ public class LeguiSteelrecipeProcedure {
             // When the recipe does not match, slot 10 is set to an air stack, which counts as
             // empty. This recipe runs first on every tick, so the recipes after it fill slot 10
             // again when their inputs fit.
-            ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
-            _setstack.setCount(1 + 0);
+            ItemStack _setstack = new ItemStack(Blocks.AIR);
+            _setstack.setCount(1);
             _menu.getSlots().get(10).set(_setstack);
             _player.containerMenu.broadcastChanges();
         }

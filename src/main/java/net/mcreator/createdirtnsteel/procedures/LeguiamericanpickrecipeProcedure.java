@@ -85,8 +85,8 @@ public class LeguiamericanpickrecipeProcedure {
 				&& entity instanceof Player _player)
 				&& _player.containerMenu instanceof CreateDirtNSteelModMenus.MenuAccessor _menu) {
 			// A single pickaxe is placed in slot 10, replacing the existing output stack.
-			ItemStack _setstack = new ItemStack(CreateDirtNSteelModItems.AMERICAN_PICKAXE.get()).copy();
-			_setstack.setCount(1 + 0);
+			ItemStack _setstack = new ItemStack(CreateDirtNSteelModItems.AMERICAN_PICKAXE.get());
+			_setstack.setCount(1);
 			_menu.getSlots().get(10).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}

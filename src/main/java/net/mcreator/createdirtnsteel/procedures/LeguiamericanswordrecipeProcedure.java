@@ -83,8 +83,8 @@ public class LeguiamericanswordrecipeProcedure {
 				&& _player.containerMenu instanceof CreateDirtNSteelModMenus.MenuAccessor _menu) {
 			// Exactly one sword is written to slot 10, overwriting any stack that was there,
 			// whatever the input counts are.
-			ItemStack _setstack = new ItemStack(CreateDirtNSteelModItems.AMERICAN_SWORD.get()).copy();
-			_setstack.setCount(1 + 0);
+			ItemStack _setstack = new ItemStack(CreateDirtNSteelModItems.AMERICAN_SWORD.get());
+			_setstack.setCount(1);
 			_menu.getSlots().get(10).set(_setstack);
 			// Broadcasting syncs the new output to the client during the same tick.
 			_player.containerMenu.broadcastChanges();

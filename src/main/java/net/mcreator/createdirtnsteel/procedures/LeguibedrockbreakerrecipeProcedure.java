@@ -37,7 +37,7 @@ public class LeguibedrockbreakerrecipeProcedure {
 								.get()))) {
 			// Output goes to slot 10
 			if (entity instanceof Player _player && _player.containerMenu instanceof CreateDirtNSteelModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(CreateDirtNSteelModItems.BEDROCK_BREAKER.get()).copy();
+				ItemStack _setstack = new ItemStack(CreateDirtNSteelModItems.BEDROCK_BREAKER.get());
 				_setstack.setCount(1);
 				// set replaces what is already in slot 10 rather than adding to it, so repeated
 				// calls leave exactly one breaker there.

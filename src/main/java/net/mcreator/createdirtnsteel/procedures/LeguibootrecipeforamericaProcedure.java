@@ -41,7 +41,7 @@ public class LeguibootrecipeforamericaProcedure {
 								.get()))) {
 			// Output goes to slot 10
 			if (entity instanceof Player _player && _player.containerMenu instanceof CreateDirtNSteelModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(CreateDirtNSteelModItems.GOD_ARMOR_BOOTS.get()).copy();
+				ItemStack _setstack = new ItemStack(CreateDirtNSteelModItems.GOD_ARMOR_BOOTS.get());
 				_setstack.setCount(1);
 				// Overwrites slot 10 with one new pair of boots, so any item already there is
 				// discarded instead of stacked.

@@ -42,7 +42,7 @@ public class LeguichestrecipeforamericaProcedure {
 								.get()))) {
 			// Output goes to slot 10
 			if (entity instanceof Player _player && _player.containerMenu instanceof CreateDirtNSteelModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(CreateDirtNSteelModItems.GOD_ARMOR_CHESTPLATE.get()).copy();
+				ItemStack _setstack = new ItemStack(CreateDirtNSteelModItems.GOD_ARMOR_CHESTPLATE.get());
 				_setstack.setCount(1);
 				// set replaces the slot's contents, so an item left in slot 10 is lost and a
 				// second call still leaves one chestplate.

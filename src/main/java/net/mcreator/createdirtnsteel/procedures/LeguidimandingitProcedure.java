@@ -36,7 +36,7 @@ public class LeguidimandingitProcedure {
 								.get()))) {
 			// Output goes to slot 10
 			if (entity instanceof Player _player && _player.containerMenu instanceof CreateDirtNSteelModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(CreateDirtNSteelModItems.COMPRESED_DIMAND.get()).copy();
+				ItemStack _setstack = new ItemStack(CreateDirtNSteelModItems.COMPRESED_DIMAND.get());
 				_setstack.setCount(1);
 				// set overwrites slot 10, so an earlier result there is replaced, not added to.
 				_menu.getSlots().get(10).set(_setstack);

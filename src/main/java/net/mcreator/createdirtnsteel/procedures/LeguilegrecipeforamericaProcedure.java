@@ -1,7 +1,5 @@
 package net.mcreator.createdirtnsteel.procedures;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 import net.mcreator.createdirtnsteel.init.CreateDirtNSteelModItems;
 import net.mcreator.createdirtnsteel.init.CreateDirtNSteelModMenus;
 import net.minecraft.world.entity.Entity;
@@ -45,7 +43,7 @@ public class LeguilegrecipeforamericaProcedure {
 			{
 				// Inputs are not consumed here, so the result reappears every time this runs while
 				// the slots still match.
-				ItemStack _setstack = new ItemStack(CreateDirtNSteelModItems.GOD_ARMOR_LEGGINGS.get()).copy();
+				ItemStack _setstack = new ItemStack(CreateDirtNSteelModItems.GOD_ARMOR_LEGGINGS.get());
 				_setstack.setCount(1);
 				// Slot 10 is overwritten, not added to, so any stack already there is replaced by
 				// a single item.
@@ -62,13 +60,12 @@ public class LeguilegrecipeforamericaProcedure {
 	 * callers treat that as an empty slot.
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		AtomicInteger _retval = new AtomicInteger(0);
-		if (entity instanceof Player _player && _player.containerMenu instanceof CreateDirtNSteelModMenus.MenuAccessor) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof CreateDirtNSteelModMenus.MenuAccessor _menu) {
 			// An index past the menu's slot list throws rather than returning 0.
-			ItemStack _stk = ((CreateDirtNSteelModMenus.MenuAccessor) _player.containerMenu).getSlots().get(sltid).getItem();
+			ItemStack _stk = _menu.getSlots().get(sltid).getItem();
 			if (_stk != null)
-				_retval.set(_stk.getCount());
+				return _stk.getCount();
 		}
-		return _retval.get();
+		return 0;
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.createdirtnsteel.procedures;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 import net.mcreator.createdirtnsteel.init.CreateDirtNSteelModItems;
 import net.mcreator.createdirtnsteel.init.CreateDirtNSteelModMenus;
 import net.minecraft.world.entity.Entity;
@@ -44,7 +42,7 @@ public class Leguipowercoremk2recipeProcedure {
 			{
 				// The result stack count is set to 2, so each match yields a pair, replacing
 				// whatever sat in slot 10.
-				ItemStack _setstack = new ItemStack(CreateDirtNSteelModItems.POWERCORE_MK_2.get()).copy();
+				ItemStack _setstack = new ItemStack(CreateDirtNSteelModItems.POWERCORE_MK_2.get());
 				_setstack.setCount(2);
 				// Input stacks are left untouched; repeated calls keep rewriting the same two-item
 				// output.
@@ -58,13 +56,12 @@ public class Leguipowercoremk2recipeProcedure {
 	 * Gives the stack count of a menu slot, or 0 for a non-player or a menu without the accessor.
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		AtomicInteger _retval = new AtomicInteger(0);
-		if (entity instanceof Player _player && _player.containerMenu instanceof CreateDirtNSteelModMenus.MenuAccessor) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof CreateDirtNSteelModMenus.MenuAccessor _menu) {
 			// Throws on a slot index the menu lacks instead of returning 0.
-			ItemStack _stk = ((CreateDirtNSteelModMenus.MenuAccessor) _player.containerMenu).getSlots().get(sltid).getItem();
+			ItemStack _stk = _menu.getSlots().get(sltid).getItem();
 			if (_stk != null)
-				_retval.set(_stk.getCount());
+				return _stk.getCount();
 		}
-		return _retval.get();
+		return 0;
 	}
 }

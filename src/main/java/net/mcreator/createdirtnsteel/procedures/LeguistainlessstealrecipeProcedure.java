@@ -1,7 +1,5 @@
 package net.mcreator.createdirtnsteel.procedures;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 import net.mcreator.createdirtnsteel.init.CreateDirtNSteelModItems;
 import net.mcreator.createdirtnsteel.init.CreateDirtNSteelModMenus;
 import net.minecraft.world.entity.Entity;
@@ -45,7 +43,7 @@ public class LeguistainlessstealrecipeProcedure {
 			{
 				// The output count is fixed at 1 regardless of how many items each input stack
 				// holds.
-				ItemStack _setstack = new ItemStack(CreateDirtNSteelModItems.STAINLESS_STEEL_INGIT.get()).copy();
+				ItemStack _setstack = new ItemStack(CreateDirtNSteelModItems.STAINLESS_STEEL_INGIT.get());
 				_setstack.setCount(1);
 				// Replaces the contents of slot 10 outright and does not take any inputs.
 				_menu.getSlots().get(10).set(_setstack);
@@ -60,13 +58,12 @@ public class LeguistainlessstealrecipeProcedure {
 	 * Reports a menu slot's count, with 0 standing in for any non-player or a foreign menu type.
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		AtomicInteger _retval = new AtomicInteger(0);
-		if (entity instanceof Player _player && _player.containerMenu instanceof CreateDirtNSteelModMenus.MenuAccessor) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof CreateDirtNSteelModMenus.MenuAccessor _menu) {
 			// An out-of-range slot id throws here.
-			ItemStack _stk = ((CreateDirtNSteelModMenus.MenuAccessor) _player.containerMenu).getSlots().get(sltid).getItem();
+			ItemStack _stk = _menu.getSlots().get(sltid).getItem();
 			if (_stk != null)
-				_retval.set(_stk.getCount());
+				return _stk.getCount();
 		}
-		return _retval.get();
+		return 0;
 	}
 }
