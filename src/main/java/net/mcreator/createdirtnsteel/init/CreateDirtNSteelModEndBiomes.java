@@ -17,13 +17,13 @@ public class CreateDirtNSteelModEndBiomes {
 		event.enqueueWork(() -> {
 			// Weight 1.0 in the highlands; the identifier must name a biome present in the
 			// registry.
-			TheEndBiomes.addHighlandsBiome(ResourceKey.create(Registries.BIOME, Identifier.parse(("create_dirt_n_steel:moneyonthedash"))), 1.0);
+			TheEndBiomes.addHighlandsBiome(ResourceKey.create(Registries.BIOME, Identifier.parse("create_dirt_n_steel:moneyonthedash")), 1.0);
 			// Adds the second biome as a midlands variant of the highlands biome first named.
-			TheEndBiomes.addMidlandsBiome(ResourceKey.create(Registries.BIOME, Identifier.parse(("create_dirt_n_steel:moneyonthedash"))),
-					ResourceKey.create(Registries.BIOME, Identifier.parse(("create_dirt_n_steel:deeznutsbiome"))), 1.0);
+			TheEndBiomes.addMidlandsBiome(ResourceKey.create(Registries.BIOME, Identifier.parse("create_dirt_n_steel:moneyonthedash")),
+					ResourceKey.create(Registries.BIOME, Identifier.parse("create_dirt_n_steel:deeznutsbiome")), 1.0);
 			// Adds the second biome as a barrens variant under the same highlands biome.
-			TheEndBiomes.addBarrensBiome(ResourceKey.create(Registries.BIOME, Identifier.parse(("create_dirt_n_steel:moneyonthedash"))),
-					ResourceKey.create(Registries.BIOME, Identifier.parse(("create_dirt_n_steel:deeznutsbiome"))), 1.0);
+			TheEndBiomes.addBarrensBiome(ResourceKey.create(Registries.BIOME, Identifier.parse("create_dirt_n_steel:moneyonthedash")),
+					ResourceKey.create(Registries.BIOME, Identifier.parse("create_dirt_n_steel:deeznutsbiome")), 1.0);
 		});
 	}
 }

@@ -42,6 +42,6 @@ public class AmericaarmortickorsmtProcedure {
 				&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == CreateDirtNSteelModItems.GOD_ARMOR_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == CreateDirtNSteelModItems.GOD_ARMOR_HELMET.get()
 				&& entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 5, 2, (false), (false)));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 5, 2, false, false));
 	}
 }

@@ -25,13 +25,13 @@ public class BigArmorHelmetTickEventProcedure {
 			// Effects are added only on the server; the client gets them through normal effect
 			// sync. Amplifiers are zero-based, so 1 means level II, 5 level VI and 3 level IV.
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-				_livEnt.addEffect(new MobEffectInstance(CreateDirtNSteelModMobEffects.TALL, 5, 1, (false), (false)));
+				_livEnt.addEffect(new MobEffectInstance(CreateDirtNSteelModMobEffects.TALL, 5, 1, false, false));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-				_livEnt.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 5, 5, (false), (false)));
+				_livEnt.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 5, 5, false, false));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-				_livEnt.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 5, 3, (false), (false)));
+				_livEnt.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 5, 3, false, false));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-				_livEnt.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 5, 1, (false), (false)));
+				_livEnt.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 5, 1, false, false));
 		}
 	}
 }

@@ -16,28 +16,28 @@ public class MisterNukeOnEntityTickUpdateProcedure {
 			// Flag 3 both notifies neighbours and sends the change to clients.
 			world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
 			world.setBlock(BlockPos.containing(x + 1, y + 1, z + 1), Blocks.AIR.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x + -1, y + -1, z + -1), Blocks.AIR.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x + 0, y + 1, z + 1), Blocks.AIR.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x + 0, y + -1, z + -1), Blocks.AIR.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x + 1, y + 0, z + 1), Blocks.AIR.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x + -1, y + 0, z + -1), Blocks.AIR.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x + 1, y + 1, z + 0), Blocks.AIR.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x + -1, y + -1, z + 0), Blocks.AIR.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x + 1, y + -1, z + 0), Blocks.AIR.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x + -1, y + 1, z + 0), Blocks.AIR.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x + -1, y + 0, z + 1), Blocks.AIR.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x + 1, y + 0, z + -1), Blocks.AIR.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x + 0, y + 1, z + -1), Blocks.AIR.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x + 0, y + -1, z + 1), Blocks.AIR.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x + 0, y + 0, z + 1), Blocks.AIR.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x + 0, y + 0, z + -1), Blocks.AIR.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x + 0, y + 1, z + 0), Blocks.AIR.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x + 0, y + -1, z + 0), Blocks.AIR.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x + 1, y + 0, z + 0), Blocks.AIR.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x + -1, y + 0, z + 0), Blocks.AIR.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x - 1, y - 1, z - 1), Blocks.AIR.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y + 1, z + 1), Blocks.AIR.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y - 1, z - 1), Blocks.AIR.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x + 1, y, z + 1), Blocks.AIR.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x - 1, y, z - 1), Blocks.AIR.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x + 1, y + 1, z), Blocks.AIR.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x - 1, y - 1, z), Blocks.AIR.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x + 1, y - 1, z), Blocks.AIR.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x - 1, y + 1, z), Blocks.AIR.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x - 1, y, z + 1), Blocks.AIR.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x + 1, y, z - 1), Blocks.AIR.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y + 1, z - 1), Blocks.AIR.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y - 1, z + 1), Blocks.AIR.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z + 1), Blocks.AIR.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z - 1), Blocks.AIR.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.AIR.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y - 1, z), Blocks.AIR.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x + 1, y, z), Blocks.AIR.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x - 1, y, z), Blocks.AIR.defaultBlockState(), 3);
 			// This is the only offset two blocks away; all others lie within one block on each
 			// axis.
-			world.setBlock(BlockPos.containing(x + 0, y + 2, z + 0), Blocks.AIR.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y + 2, z), Blocks.AIR.defaultBlockState(), 3);
 		});
 	}
 }
