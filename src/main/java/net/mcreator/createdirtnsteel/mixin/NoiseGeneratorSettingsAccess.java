@@ -14,5 +14,5 @@ public interface NoiseGeneratorSettingsAccess {
 	 * settings object is built.
 	 */
 	@Accessor(value = "surfaceRule") @Mutable
-	void addSurfaceRule(SurfaceRules.RuleSource ruleSource);
+	void setSurfaceRule(SurfaceRules.RuleSource ruleSource);
 }
