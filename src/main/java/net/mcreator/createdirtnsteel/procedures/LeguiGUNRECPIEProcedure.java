@@ -14,8 +14,8 @@ public class LeguiGUNRECPIEProcedure {
 		if (entity == null)
 			return;
 		// The count checks come first, so an empty stack fails before its item is compared. Slot
-		// numbers assume a menu with at least 11 slots, otherwise get throws
-		// IndexOutOfBoundsException.
+		// numbers assume a menu with at least 11 slots, otherwise get finds no slot and getItem
+		// throws a NullPointerException.
 		if (getAmountInGUISlot(entity, 1) >= 1
       && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof CreateDirtNSteelModMenus.MenuAccessor _mt
        ? _mt.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == CreateDirtNSteelModItems.RUBY.get())
